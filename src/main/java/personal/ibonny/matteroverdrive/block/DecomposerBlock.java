@@ -1,0 +1,37 @@
+package personal.ibonny.matteroverdrive.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+
+public class DecomposerBlock extends HorizontalBlock
+{
+	public static final BooleanProperty RUNNING = BooleanProperty.func_177716_a("running");
+
+
+	public DecomposerBlock(AbstractBlock.Properties properties)
+	{
+		super(properties);
+	}
+	
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+	{
+		builder.func_206894_a(field_185512_D);
+	}
+
+	
+	@Nullable
+	public BlockState func_196258_a(BlockItemUseContext context)
+	{
+		
+		return this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f().func_176734_d());
+	}
+	
+}
