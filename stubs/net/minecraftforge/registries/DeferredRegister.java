@@ -22,8 +22,9 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(() -> (I) registry.get(modid + ":" + name));
+		String key = modid + ":" + name;
+		entries.put(key, supplier);
+		return new RegistryObject<>(() -> (I) registry.get(key));
 	}
 
 	public void register(IEventBus bus) {

@@ -20,11 +20,11 @@ public class MatterOverdriveTest {
 	
 	@Test
 	public void registersEveryBlockAndItemUnderTheModId() {
-		String blocks = "matter_analyzer, decomposer, replicator, pattern_storage, star_map, decorative, decorative_colored]";
-		String items = "[dilithium_crystal, tritanium_ingot, tritanium_nugget, tritanium_dust, tritanium_plate, matter_dust, "
-				+ "matter_dust_refined, tritanium_sword, tritanium_pickaxe, tritanium_shovel, tritanium_axe, tritanium_hoe, ";
+		String blocks = "matter_analyzer decomposer replicator pattern_storage star_map decorative decorative_colored";
+		String items = "dilithium_crystal tritanium_ingot tritanium_nugget tritanium_dust tritanium_plate matter_dust "
+				+ "matter_dust_refined tritanium_sword tritanium_pickaxe tritanium_shovel tritanium_axe tritanium_hoe ";
 		assertEquals(named(items + blocks), ForgeRegistries.ITEMS.keySet().toString());
-		assertEquals(named("[" + blocks), ForgeRegistries.BLOCKS.keySet().toString());
+		assertEquals(named(blocks), ForgeRegistries.BLOCKS.keySet().toString());
 		ForgeRegistries.BLOCKS.forEach((name, block) -> assertSame(ForgeRegistries.ITEMS.get(name), block.func_199767_j()));
 	}
 	
@@ -76,8 +76,9 @@ public class MatterOverdriveTest {
 		assertEquals(-1, BLOCK_COLORS.func_228054_a_(ModBlocks.DECORATIVE.get().func_176223_P(), null, null, 0));
 	}
 	
+	/** The registry's key set as printed, for the names given apart by spaces. */
 	private static String named(String names) {
-		return names.replace("[", "[matteroverdrive:").replace(", ", ", matteroverdrive:");
+		return "[matteroverdrive:" + names.replace(" ", ", matteroverdrive:") + "]";
 	}
 	
 	private static String shape(Block block) {
