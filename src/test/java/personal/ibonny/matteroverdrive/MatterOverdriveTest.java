@@ -39,6 +39,7 @@ public class MatterOverdriveTest {
 		for (String tool : new String[] {"sword", "pickaxe", "shovel", "axe", "hoe"}) {
 			assertSame(ModItemTier.TRITANIUM, ((TieredItem) ForgeRegistries.ITEMS.get("matteroverdrive:tritanium_" + tool)).func_200891_e());
 		}
+		assertTrue(4 + ((AxeItem) ModItems.TRITANIUM_AXE.get()).attackSpeed > 0);
 		assertTrue(ModItemTier.TRITANIUM.func_200924_f().test(new ItemStack(ModItems.TRITANIUM_INGOT.get())));
 		assertFalse(ModItemTier.TRITANIUM.func_200924_f().test(new ItemStack(ModItems.TRITANIUM_NUGGET.get())));
 	}

@@ -52,7 +52,7 @@ public class ModItems {
 			() -> new ShovelItem(ModItemTier.TRITANIUM, 0f, -1f, new Item.Properties().func_200916_a(ModItemGroup.MO_GROUP)));
 	
 	public static final RegistryObject<Item> TRITANIUM_AXE = ITEMS.register("tritanium_axe",
-			() -> new AxeItem(ModItemTier.TRITANIUM, 4f, -6f, new Item.Properties().func_200916_a(ModItemGroup.MO_GROUP)));
+			() -> new AxeItem(ModItemTier.TRITANIUM, 4f, -3f, new Item.Properties().func_200916_a(ModItemGroup.MO_GROUP)));
 
 	public static final RegistryObject<Item> TRITANIUM_HOE = ITEMS.register("tritanium_hoe",
 			() -> new HoeItem(ModItemTier.TRITANIUM, 0, 0f, new Item.Properties().func_200916_a(ModItemGroup.MO_GROUP)));
