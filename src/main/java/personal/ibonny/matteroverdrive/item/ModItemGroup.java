@@ -2,7 +2,6 @@ package personal.ibonny.matteroverdrive.item;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 import personal.ibonny.matteroverdrive.block.ModBlocks;
 
@@ -11,7 +10,7 @@ public class ModItemGroup {
 	public static final ItemGroup MO_GROUP = new ItemGroup("MOModTab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack((IItemProvider) ModBlocks.MATTER_ANALYZER.get());
+			return new ItemStack(ModBlocks.MATTER_ANALYZER.get());
 		}
 	};
 }
