@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 
 public class ReplicatorBlock extends HorizontalBlock {
@@ -19,7 +18,7 @@ public class ReplicatorBlock extends HorizontalBlock {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		super.func_206840_a(builder);
-		builder.func_206894_a(new Property[] {field_185512_D});
+		builder.func_206894_a(field_185512_D);
 	}
 	
 	// Face the placing player

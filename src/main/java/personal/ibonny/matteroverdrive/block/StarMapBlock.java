@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.IBooleanFunction;
@@ -52,7 +51,7 @@ public class StarMapBlock extends HorizontalBlock {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		super.func_206840_a(builder);
-		builder.func_206894_a(new Property[] {field_185512_D});
+		builder.func_206894_a(field_185512_D);
 	}
 	
 	// Face the placing player
