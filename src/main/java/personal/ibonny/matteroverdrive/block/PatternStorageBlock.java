@@ -24,7 +24,7 @@ public class PatternStorageBlock extends HorizontalBlock{
 	}
 	
 	// Union of all parts; used for every facing
-	private static final VoxelShape SHAPE_N = Stream.of(
+	private static final VoxelShape SHAPE = Stream.of(
 			Block.func_208617_a(3D, 0D, 3D, 13D, 13D, 16D),
 			Block.func_208617_a(0D, 13D, 3D, 16D, 16D, 16D),
 			Block.func_208617_a(13D, 0D, 3D, 16D, 13D, 4D),
@@ -50,7 +50,7 @@ public class PatternStorageBlock extends HorizontalBlock{
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos,
 			ISelectionContext context) {
-		return SHAPE_N;
+		return SHAPE;
 	}
 	
 	@Override

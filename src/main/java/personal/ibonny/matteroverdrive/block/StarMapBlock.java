@@ -24,7 +24,7 @@ public class StarMapBlock extends HorizontalBlock {
 	}
 
 	// Union of all parts; used for every facing
-	private static final VoxelShape SHAPE_N = Stream.of(
+	private static final VoxelShape SHAPE = Stream.of(
 			Block.func_208617_a(0D, 0D, 0D, 16D, 4D, 16D), 
 			Block.func_208617_a(2D, 4D, 2D, 14D, 7D, 14D), 
 			Block.func_208617_a(0D, 7D, 0D, 16D, 9D, 16D),
@@ -45,7 +45,7 @@ public class StarMapBlock extends HorizontalBlock {
 	
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		return SHAPE_N;
+		return SHAPE;
 	}
 
 	@Override
