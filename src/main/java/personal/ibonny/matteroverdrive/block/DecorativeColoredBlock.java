@@ -17,7 +17,7 @@ public class DecorativeColoredBlock extends DecorativeBlock implements IBlockCol
 	
 	
 	/**
-	 * Возвращает цвет {@code 15} независимо от состояния блока.
+	 * Returns the color {@code 15}, whatever the block's state.
 	 */
 	@Override
 	public int getColor(@Nullable BlockState blockState, @Nullable IBlockDisplayReader blockDisplayReader, @Nullable BlockPos pos, int tintIndex)
